@@ -45,9 +45,9 @@ public class NotificationModule extends ReactContextBaseJavaModule {
             Log.d(TAG, "New tags : " + NotificationHub.getTags().toString());
             Log.d(TAG, "getInstallationId = " + NotificationHub.getInstallationId());
         } catch (Exception e) {
-            // Every failure, including a null current activity, is only logged here; errorCallback
-            // is never called.
+            // Every failure, including a null current activity, is logged and given to errorCallback.
             Log.e(TAG, "Failed to complete registration: " + e);
+            errorCallback.invoke(e.toString());
         }
     }
 

@@ -52,11 +52,11 @@ public class ModulesPackageTest {
     }
 
     @Test
-    public void registrationWithNoCurrentActivityIsOnlyLogged() {
+    public void registrationWithNoCurrentActivityCallsErrorCallback() {
         register("a");
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("RNNotificationHubs");
         assertEquals(1, logs.size());
         assertEquals(Log.ERROR, logs.get(0).type);
-        assertEquals(0, errorCallbacks);
+        assertEquals(1, errorCallbacks);
     }
 }
