@@ -38,7 +38,7 @@ public class NotificationModule extends ReactContextBaseJavaModule {
                 NotificationHub.removeTag(tag);
             }
             //re register
-            for (int tagI = 0; tagI < tagsList.toArrayList().size(); tagI++) {
+            for (int tagI = 0; tagI < tagsList.size(); tagI++) {
                 NotificationHub.addTag(tagsList.getString(tagI));
             }
             //log
